@@ -1,0 +1,27 @@
+package com.calnelor.testultramanquanxian.service.impl;
+
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.calnelor.testultramanquanxian.entity.Test1014002;
+import com.calnelor.testultramanquanxian.mapper.Test1014002Mapper;
+import com.calnelor.testultramanquanxian.service.ITest1014002Service;
+
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * 服务实现类
+ *
+ */
+@Service
+public class Test1014002ServiceImpl extends ServiceImpl<Test1014002Mapper, Test1014002> implements ITest1014002Service {
+
+    /**
+     * common query
+     */
+    @Override
+    public List<Map> querys(Map<String, Object> params) {
+        return baseMapper.querys(params);
+    }
+}

@@ -1,0 +1,17 @@
+package com.calnelor.testultramanquanxian.entity;
+
+import lombok.Data;
+
+/**
+ * 实体类
+ *
+ */
+@Data
+public class Test101302 {
+
+    private Long id;
+
+    private String code;
+
+    private String name;
+}
