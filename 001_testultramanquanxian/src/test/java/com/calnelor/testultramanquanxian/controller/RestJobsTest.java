@@ -10,7 +10,7 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.ValueSource;
+import org.junit.jupiter.params.provider.MethodSource;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
@@ -29,6 +29,10 @@ class RestJobsTest {
     private TestRestTemplate rest;
 
     private final String tag = "t" + System.nanoTime();
+
+    static List<String> resources() {
+        return List.of("test101301s", "test101302s", "test101303s", "test101304s", "test1014001s", "test1014002s");
+    }
 
     private ResponseEntity<Map> exchange(HttpMethod method, String url, Object body) {
         return rest.exchange(url, method, new HttpEntity<>(body), Map.class);
@@ -52,7 +56,7 @@ class RestJobsTest {
     }
 
     @ParameterizedTest
-    @ValueSource(strings = {"test101301s", "test101302s", "test101303s", "test101304s", "test1014001s", "test1014002s"})
+    @MethodSource("resources")
     void postCreatesWithAssignedId(String resource) {
         assertEquals(true, data(HttpMethod.POST, "/" + resource, Map.of("code", tag, "name", "new")));
         Map page = (Map) data(HttpMethod.GET, "/" + resource + "?code=" + tag, null);
@@ -63,7 +67,7 @@ class RestJobsTest {
     }
 
     @ParameterizedTest
-    @ValueSource(strings = {"test101301s", "test101302s", "test101303s", "test101304s", "test1014001s", "test1014002s"})
+    @MethodSource("resources")
     void pageFiltersAndCounts(String resource) {
         for (int i = 0; i < 3; i++) {
             create(resource, "c" + i, tag);
@@ -77,7 +81,7 @@ class RestJobsTest {
     }
 
     @ParameterizedTest
-    @ValueSource(strings = {"test101301s", "test101302s", "test101303s", "test101304s", "test1014001s", "test1014002s"})
+    @MethodSource("resources")
     void getByIdAndUnknownId(String resource) {
         long id = create(resource, tag, "one");
         assertEquals("one", record(resource, id).get("name"));
@@ -85,7 +89,7 @@ class RestJobsTest {
     }
 
     @ParameterizedTest
-    @ValueSource(strings = {"test101301s", "test101302s", "test101303s", "test101304s", "test1014001s", "test1014002s"})
+    @MethodSource("resources")
     void putUpdates(String resource) {
         long id = create(resource, tag, "before");
         assertEquals(true, data(HttpMethod.PUT, "/" + resource + "/" + id, Map.of("code", "c", "name", "after")));
@@ -93,7 +97,7 @@ class RestJobsTest {
     }
 
     @ParameterizedTest
-    @ValueSource(strings = {"test101301s", "test101302s", "test101303s", "test101304s", "test1014001s", "test1014002s"})
+    @MethodSource("resources")
     void patchKeepsWhatTheBodyLeavesNull(String resource) {
         long id = create(resource, tag, "before");
         assertEquals(true, data(HttpMethod.PATCH, "/" + resource + "/" + id, Map.of("name", "after")));
@@ -103,7 +107,7 @@ class RestJobsTest {
     }
 
     @ParameterizedTest
-    @ValueSource(strings = {"test101301s", "test101302s", "test101303s", "test101304s", "test1014001s", "test1014002s"})
+    @MethodSource("resources")
     void deleteRemoves(String resource) {
         long id = create(resource, tag, "gone");
         assertEquals(true, data(HttpMethod.DELETE, "/" + resource + "/" + id, null));
@@ -111,7 +115,7 @@ class RestJobsTest {
     }
 
     @ParameterizedTest
-    @ValueSource(strings = {"test101301s", "test101302s", "test101303s", "test101304s", "test1014001s", "test1014002s"})
+    @MethodSource("resources")
     void queryAndsTheConditions(String resource) {
         long apple = create(resource, tag, "apple");
         long banana = create(resource, tag, "banana");

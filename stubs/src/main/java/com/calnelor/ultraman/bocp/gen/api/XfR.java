@@ -1,6 +1,8 @@
 // Stand-in for the maker's generator runtime (com.calnelor.ultraman.bocp.gen), which no registry serves.
 package com.calnelor.ultraman.bocp.gen.api;
 
+import com.baomidou.mybatisplus.extension.enums.ApiErrorCode;
+
 import lombok.Data;
 
 /**
@@ -18,7 +20,8 @@ public class XfR {
 
     public static XfR ok(Object data) {
         XfR result = new XfR();
-        result.setMsg("执行成功");
+        result.setCode(ApiErrorCode.SUCCESS.getCode());
+        result.setMsg(ApiErrorCode.SUCCESS.getMsg());
         result.setData(data);
         return result;
     }
